@@ -20,7 +20,7 @@ public interface LayerDocument extends XmlObject {
      * The handle string must name a type in TypeSystemHolder's type system. If it does not, this
      * interface fails when it is first initialized.
      */
-    DocumentFactory<LayerDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "layerddd4doctype");
+    DocumentFactory<LayerDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "layer5d59doctype");
     /**
      * Keep this after Factory. Placed above it, the qualified reference still compiles but reads a
      * null Factory and throws during initialization.
@@ -38,7 +38,7 @@ public interface LayerDocument extends XmlObject {
      * field is optional.
      */
     interface Layer extends XmlObject {
-        ElementFactory<Layer> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "layerfb91elemtype");
+        ElementFactory<Layer> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "layer7b16elemtype");
         SchemaType type = Layer.Factory.getType();
 
         String getName();

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.impl.schema.DocumentFactory;
 import org.apache.xmlbeans.impl.schema.ElementFactory;
 
 public interface MapDocument extends XmlObject {
-    DocumentFactory<MapDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "map649fdoctype");
+    DocumentFactory<MapDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "mape424doctype");
     /**
      * Declared after Factory for the same initialization-order reason as in LayerDocument.
      */
@@ -24,7 +24,7 @@ public interface MapDocument extends XmlObject {
     Map addNewMap();
 
     interface Map extends XmlObject {
-        ElementFactory<Map> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "map3c67elemtype");
+        ElementFactory<Map> Factory = new ElementFactory<>(TypeSystemHolder.typeSystem, "mapbbecelemtype");
         SchemaType type = Map.Factory.getType();
 
         String getName();
