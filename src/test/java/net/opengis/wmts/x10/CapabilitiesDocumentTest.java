@@ -13,7 +13,6 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import net.opengis.ows.x11.BoundingBoxType;
-import net.opengis.ows.x11.DatasetDescriptionSummaryBaseType;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
