@@ -33,7 +33,7 @@ public interface AbstractDocument extends XmlObject {
     /**
      * Sets the "Abstract" element
      */
-    void setAbstract(LanguageStringType abstract1);
+    void setAbstract(LanguageStringType abstractValue);
 
 
     /**

@@ -47,7 +47,7 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setScaleDenominator(double scaleDenominator);
 
-        void xsetScaleDenominator(XmlDouble xmlDouble);
+        void xsetScaleDenominator(XmlDouble scaleDenominator);
 
         /**
          * Raw List of the corner position values. xgetTopLeftCorner gives the same data as a typed
@@ -59,7 +59,7 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setTopLeftCorner(List topLeftCorner);
 
-        void xsetTopLeftCorner(PositionType positionType);
+        void xsetTopLeftCorner(PositionType topLeftCorner);
 
         /**
          * Tile and matrix sizes are schema positive integers, so valid values start at 1. A matrix
@@ -71,7 +71,7 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setTileWidth(BigInteger tileWidth);
 
-        void xsetTileWidth(XmlPositiveInteger xmlPositiveInteger);
+        void xsetTileWidth(XmlPositiveInteger tileWidth);
 
         BigInteger getTileHeight();
 
@@ -79,7 +79,7 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setTileHeight(BigInteger tileHeight);
 
-        void xsetTileHeight(XmlPositiveInteger xmlPositiveInteger);
+        void xsetTileHeight(XmlPositiveInteger tileHeight);
 
         BigInteger getMatrixWidth();
 
@@ -87,7 +87,7 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setMatrixWidth(BigInteger matrixWidth);
 
-        void xsetMatrixWidth(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMatrixWidth(XmlPositiveInteger matrixWidth);
 
         BigInteger getMatrixHeight();
 
@@ -95,6 +95,6 @@ public interface TileMatrixDocument extends XmlObject {
 
         void setMatrixHeight(BigInteger matrixHeight);
 
-        void xsetMatrixHeight(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMatrixHeight(XmlPositiveInteger matrixHeight);
     }
 }

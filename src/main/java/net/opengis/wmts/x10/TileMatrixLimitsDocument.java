@@ -37,7 +37,7 @@ public interface TileMatrixLimitsDocument extends XmlObject {
 
         void setTileMatrix(String tileMatrix);
 
-        void xsetTileMatrix(XmlString xmlString);
+        void xsetTileMatrix(XmlString tileMatrix);
 
         /**
          * Typed as positive integers, so schema validation rejects 0. Values come back as
@@ -49,7 +49,7 @@ public interface TileMatrixLimitsDocument extends XmlObject {
 
         void setMinTileRow(BigInteger minTileRow);
 
-        void xsetMinTileRow(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMinTileRow(XmlPositiveInteger minTileRow);
 
         BigInteger getMaxTileRow();
 
@@ -57,7 +57,7 @@ public interface TileMatrixLimitsDocument extends XmlObject {
 
         void setMaxTileRow(BigInteger maxTileRow);
 
-        void xsetMaxTileRow(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMaxTileRow(XmlPositiveInteger maxTileRow);
 
         BigInteger getMinTileCol();
 
@@ -65,7 +65,7 @@ public interface TileMatrixLimitsDocument extends XmlObject {
 
         void setMinTileCol(BigInteger minTileCol);
 
-        void xsetMinTileCol(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMinTileCol(XmlPositiveInteger minTileCol);
 
         BigInteger getMaxTileCol();
 
@@ -73,6 +73,6 @@ public interface TileMatrixLimitsDocument extends XmlObject {
 
         void setMaxTileCol(BigInteger maxTileCol);
 
-        void xsetMaxTileCol(XmlPositiveInteger xmlPositiveInteger);
+        void xsetMaxTileCol(XmlPositiveInteger maxTileCol);
     }
 }

@@ -34,7 +34,7 @@ public interface TileMatrixSetLinkDocument extends XmlObject {
 
         void setTileMatrixSet(String tileMatrixSet);
 
-        void xsetTileMatrixSet(XmlString xmlString);
+        void xsetTileMatrixSet(XmlString tileMatrixSet);
 
         /**
          * Limits are optional and null when absent. Check isSetTileMatrixSetLimits before reading

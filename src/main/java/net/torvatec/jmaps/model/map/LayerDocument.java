@@ -58,7 +58,7 @@ public interface LayerDocument extends XmlObject {
 
         void setType(String type);
 
-        void xsetType(XmlString dtype);
+        void xsetType(XmlString type);
 
         String getUrl();
 
