@@ -14,11 +14,7 @@ public interface GetCapabilitiesValueType extends XmlString {
    SimpleTypeFactory<GetCapabilitiesValueType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "getcapabilitiesvaluetypee0c3type");
    SchemaType type = GetCapabilitiesValueType.Factory.getType();
    Enum GET_CAPABILITIES = Enum.forString("GetCapabilities");
-   /**
-    * Must equal Enum.INT_GET_CAPABILITIES and the code passed when the table is built, or int and
-    * string lookups disagree.
-    */
-   int INT_GET_CAPABILITIES = 1;
+   int INT_GET_CAPABILITIES = Enum.INT_GET_CAPABILITIES;
 
    StringEnumAbstractBase getEnumValue();
 
@@ -26,7 +22,7 @@ public interface GetCapabilitiesValueType extends XmlString {
 
    public static final class Enum extends StringEnumAbstractBase {
       static final int INT_GET_CAPABILITIES = 1;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetCapabilitiesValueType.Enum[]{new GetCapabilitiesValueType.Enum("GetCapabilities", 1)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetCapabilitiesValueType.Enum[]{new GetCapabilitiesValueType.Enum("GetCapabilities", INT_GET_CAPABILITIES)});
       private static final long serialVersionUID = 1L;
 
       /**

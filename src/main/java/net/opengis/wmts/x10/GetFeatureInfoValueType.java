@@ -14,11 +14,7 @@ public interface GetFeatureInfoValueType extends XmlString {
    SimpleTypeFactory<GetFeatureInfoValueType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "getfeatureinfovaluetypef56ftype");
    SchemaType type = GetFeatureInfoValueType.Factory.getType();
    Enum GET_FEATURE_INFO = Enum.forString("GetFeatureInfo");
-   /**
-    * Must equal Enum.INT_GET_FEATURE_INFO and the code passed when the table is built, or int and
-    * string lookups disagree.
-    */
-   int INT_GET_FEATURE_INFO = 1;
+   int INT_GET_FEATURE_INFO = Enum.INT_GET_FEATURE_INFO;
 
    StringEnumAbstractBase getEnumValue();
 
@@ -26,7 +22,7 @@ public interface GetFeatureInfoValueType extends XmlString {
 
    public static final class Enum extends StringEnumAbstractBase {
       static final int INT_GET_FEATURE_INFO = 1;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetFeatureInfoValueType.Enum[]{new GetFeatureInfoValueType.Enum("GetFeatureInfo", 1)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetFeatureInfoValueType.Enum[]{new GetFeatureInfoValueType.Enum("GetFeatureInfo", INT_GET_FEATURE_INFO)});
       private static final long serialVersionUID = 1L;
 
       /**

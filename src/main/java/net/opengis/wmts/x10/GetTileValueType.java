@@ -14,11 +14,7 @@ public interface GetTileValueType extends XmlString {
    SimpleTypeFactory<GetTileValueType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "gettilevaluetyped7cbtype");
    SchemaType type = GetTileValueType.Factory.getType();
    Enum GET_TILE = Enum.forString("GetTile");
-   /**
-    * Must equal Enum.INT_GET_TILE and the code passed when the table is built, or int and string
-    * lookups disagree.
-    */
-   int INT_GET_TILE = 1;
+   int INT_GET_TILE = Enum.INT_GET_TILE;
 
    StringEnumAbstractBase getEnumValue();
 
@@ -26,7 +22,7 @@ public interface GetTileValueType extends XmlString {
 
    public static final class Enum extends StringEnumAbstractBase {
       static final int INT_GET_TILE = 1;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetTileValueType.Enum[]{new GetTileValueType.Enum("GetTile", 1)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new GetTileValueType.Enum[]{new GetTileValueType.Enum("GetTile", INT_GET_TILE)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -14,11 +14,7 @@ public interface RequestServiceType extends XmlString {
    SimpleTypeFactory<RequestServiceType> Factory = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "requestservicetyped184type");
    SchemaType type = RequestServiceType.Factory.getType();
    Enum WMTS = Enum.forString("WMTS");
-   /**
-    * Must equal Enum.INT_WMTS and the code passed when the table is built, or int and string
-    * lookups disagree.
-    */
-   int INT_WMTS = 1;
+   int INT_WMTS = Enum.INT_WMTS;
 
    StringEnumAbstractBase getEnumValue();
 
@@ -26,7 +22,7 @@ public interface RequestServiceType extends XmlString {
 
    public static final class Enum extends StringEnumAbstractBase {
       static final int INT_WMTS = 1;
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RequestServiceType.Enum[]{new RequestServiceType.Enum("WMTS", 1)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RequestServiceType.Enum[]{new RequestServiceType.Enum("WMTS", INT_WMTS)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -54,12 +54,8 @@ public interface URLTemplateType extends XmlObject {
          */
         Enum TILE = Enum.forString("tile");
         Enum FEATURE_INFO = Enum.forString("FeatureInfo");
-        /**
-         * These ints must equal the numbers given to the table entries below, because forInt and
-         * intValue rely on them.
-         */
-        int INT_TILE = 1;
-        int INT_FEATURE_INFO = 2;
+        int INT_TILE = Enum.INT_TILE;
+        int INT_FEATURE_INFO = Enum.INT_FEATURE_INFO;
 
         StringEnumAbstractBase getEnumValue();
 
@@ -67,8 +63,8 @@ public interface URLTemplateType extends XmlObject {
 
         final class Enum extends StringEnumAbstractBase {
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                    new Enum("tile", 1),
-                    new Enum("FeatureInfo", 2)
+                    new Enum("tile", Enum.INT_TILE),
+                    new Enum("FeatureInfo", Enum.INT_FEATURE_INFO)
             });
             static final int INT_TILE = 1;
             static final int INT_FEATURE_INFO = 2;

@@ -16,7 +16,7 @@ public interface VersionType extends XmlString {
      * "1.0.0" is the only accepted value, and its int code is 1.
      */
     Enum X_1_0_0 = Enum.forString("1.0.0");
-    int INT_X_1_0_0 = 1;
+    int INT_X_1_0_0 = Enum.INT_X_1_0_0;
 
     StringEnumAbstractBase getEnumValue();
 
@@ -24,12 +24,8 @@ public interface VersionType extends XmlString {
 
     final class Enum extends StringEnumAbstractBase {
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("1.0.0", 1)
+                new Enum("1.0.0", Enum.INT_X_1_0_0)
         });
-        /**
-         * Must stay equal to the number in the table entry above and to INT_X_1_0_0 on the
-         * interface.
-         */
         static final int INT_X_1_0_0 = 1;
         private static final long serialVersionUID = 1L;
 
