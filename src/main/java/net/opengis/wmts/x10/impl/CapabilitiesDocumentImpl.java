@@ -60,10 +60,10 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
     
     @Override
     public void setCapabilities(final Capabilities capabilities) {
-		// Writes position 0 with kind 1, the form every single-valued property in these files
-		// uses. The indexed array setters pass 2 instead.
+		// Writes position 0 as a singleton, the form every single-valued property in these files
+		// uses. The indexed array setters pass KIND_SETTERHELPER_ARRAYITEM instead.
 		generatedSetterHelperImpl(capabilities, CAPABILITIES$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
     
     /**
@@ -139,7 +139,7 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
         
         @Override
         public void setContents(final ContentsType contents) {
-			generatedSetterHelperImpl(contents, CONTENTS$0, 0, (short) 1);
+			generatedSetterHelperImpl(contents, CONTENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
         
         @Override
@@ -233,9 +233,9 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
         
         @Override
         public void setThemesArray(final int i, final ThemesDocument.Themes themes) {
-			// Overwrites the item at position i with kind 2, as every indexed setter in these
+			// Overwrites the item at position i as an array item, as every indexed setter in these
 			// files does.
-			generatedSetterHelperImpl(themes, THEMES$2, i, (short) 2);
+			generatedSetterHelperImpl(themes, THEMES$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
         
         @Override
@@ -335,7 +335,7 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
         
         @Override
         public void setWSDLArray(final int i, final OnlineResourceType wsdl) {
-			generatedSetterHelperImpl(wsdl, WSDL$4, i, (short) 2);
+			generatedSetterHelperImpl(wsdl, WSDL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
         
         @Override
@@ -433,7 +433,7 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
         @Override
         public void setServiceMetadataURLArray(final int i, final OnlineResourceType serviceMetadataURL) {
 			generatedSetterHelperImpl(serviceMetadataURL, SERVICEMETADATAURL$6,
-					i, (short) 2);
+					i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
         
         @Override

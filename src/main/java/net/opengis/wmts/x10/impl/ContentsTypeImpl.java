@@ -97,7 +97,7 @@ public class ContentsTypeImpl extends ContentsBaseTypeImpl implements ContentsTy
     @Override
     public void setTileMatrixSetArray(final int i, final TileMatrixSetDocument.TileMatrixSet tileMatrixSet) {
 		generatedSetterHelperImpl(tileMatrixSet, TILEMATRIXSET$0, i,
-				(short) 2);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
     
     @Override

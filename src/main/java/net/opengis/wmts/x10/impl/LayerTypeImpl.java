@@ -128,7 +128,7 @@ public class LayerTypeImpl extends DatasetDescriptionSummaryBaseTypeImpl impleme
     @Override
     public void setStyleArray(int i, net.opengis.wmts.x10.StyleDocument.Style style)
     {
-        generatedSetterHelperImpl(style, PROPERTY_QNAME[0], i, (short) 2);
+        generatedSetterHelperImpl(style, PROPERTY_QNAME[0], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -786,7 +786,7 @@ public class LayerTypeImpl extends DatasetDescriptionSummaryBaseTypeImpl impleme
     @Override
     public void setDimensionArray(int i, net.opengis.wmts.x10.DimensionDocument.Dimension dimension)
     {
-        generatedSetterHelperImpl(dimension, PROPERTY_QNAME[3], i, (short) 2);
+        generatedSetterHelperImpl(dimension, PROPERTY_QNAME[3], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -915,7 +915,7 @@ public class LayerTypeImpl extends DatasetDescriptionSummaryBaseTypeImpl impleme
     @Override
     public void setTileMatrixSetLinkArray(int i, net.opengis.wmts.x10.TileMatrixSetLinkDocument.TileMatrixSetLink tileMatrixSetLink)
     {
-        generatedSetterHelperImpl(tileMatrixSetLink, PROPERTY_QNAME[4], i, (short) 2);
+        generatedSetterHelperImpl(tileMatrixSetLink, PROPERTY_QNAME[4], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1044,7 +1044,7 @@ public class LayerTypeImpl extends DatasetDescriptionSummaryBaseTypeImpl impleme
     @Override
     public void setResourceURLArray(int i, net.opengis.wmts.x10.URLTemplateType resourceURL)
     {
-        generatedSetterHelperImpl(resourceURL, PROPERTY_QNAME[5], i, (short) 2);
+        generatedSetterHelperImpl(resourceURL, PROPERTY_QNAME[5], i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
