@@ -50,10 +50,6 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
             Capabilities target = null;
             target = (Capabilities)get_store()
                 .find_element_user(CAPABILITIES$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -117,10 +113,6 @@ public class CapabilitiesDocumentImpl extends XmlComplexContentImpl implements C
                 check_orphaned();
                 ContentsType target = null;
                 target = (ContentsType)get_store().find_element_user(CONTENTS$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

@@ -53,10 +53,6 @@ public class StyleDocumentImpl extends XmlComplexContentImpl implements StyleDoc
             StyleDocument.Style target = null;
             // Returns null rather than throwing when the document has no Style child yet.
             target = (StyleDocument.Style)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -124,10 +120,6 @@ public class StyleDocumentImpl extends XmlComplexContentImpl implements StyleDoc
                 check_orphaned();
                 CodeType target = null;
                 target = (CodeType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

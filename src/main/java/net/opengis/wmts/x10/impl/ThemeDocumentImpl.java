@@ -51,10 +51,6 @@ public class ThemeDocumentImpl extends XmlComplexContentImpl implements ThemeDoc
             ThemeDocument.Theme target = null;
             // Returns null, not an exception, when no Theme child exists.
             target = (ThemeDocument.Theme)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -122,10 +118,6 @@ public class ThemeDocumentImpl extends XmlComplexContentImpl implements ThemeDoc
                 // Only the first Identifier, at index 0, is read. addNewIdentifier appends, so a
                 // second call leaves an Identifier this getter never returns.
                 target = (CodeType)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

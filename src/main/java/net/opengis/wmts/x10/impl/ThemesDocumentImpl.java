@@ -47,10 +47,6 @@ public class ThemesDocumentImpl extends XmlComplexContentImpl implements ThemesD
             ThemesDocument.Themes target = null;
             // Returns null when no Themes child exists.
             target = (ThemesDocument.Themes)get_store().find_element_user(PROPERTY_QNAME[0], 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
